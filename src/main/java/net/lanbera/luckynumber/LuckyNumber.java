@@ -1,6 +1,7 @@
 package net.lanbera.luckynumber;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -40,7 +41,7 @@ public class LuckyNumber extends Activity implements View.OnClickListener
 	        // An empty field shows the error text instead of a number.
 	        if(luckyNumber == 0)
 	        {
-		        textView.setTextColor(0xffffffff);//TextViewの色を白に設定
+		        textView.setTextColor(Color.WHITE);//TextViewの色を白に設定
 		       	textView.setTextSize(14); //TextViewのフォントサイズを設定
 		        textView.setText(R.string.err_msg); //TextViewに文字列を表示
 	        }
@@ -49,7 +50,7 @@ public class LuckyNumber extends Activity implements View.OnClickListener
 	        	// Keeps only the last digit, so the result is always 0 to 9; a 23-character name
 	        	// gives 3.
 	        	luckyNumber = luckyNumber % 10;
-	        	textView.setTextColor(0xff00ff00);//TextViewの色をGreenに設定
+	        	textView.setTextColor(Color.GREEN);//TextViewの色をGreenに設定
 	        	textView.setTextSize(36); //TextViewのフォントサイズを設定
 	        	textView.setText(R.string.message2);//TextViewにテキストをセット
 	        	// Appended after setText so the digit follows message2.
